@@ -8,11 +8,8 @@ import android.os.IBinder;
 
 public class PushService extends Service
 {
-	static Class<?> defaultPushCallback;
-
 	public static void setDefaultPushCallback(Context context, Class<?> callback)
 	{
-		defaultPushCallback = callback;
 	}
 
 	public static void startServiceIfRequired(Context context)

@@ -33,8 +33,7 @@ public class DpbCtrl extends CordovaPlugin
 		
 		try 
 		{
-			// A null action becomes "N/A", which matches no command, so unknown or null actions
-			// still return true.
+			// A null action becomes "N/A", which matches no command.
 			functionString = (null == functionString) ? "N/A" : functionString;
 			if(functionString.equalsIgnoreCase("subscribeNotify"))
 			{
@@ -57,6 +56,11 @@ public class DpbCtrl extends CordovaPlugin
 				ParsePush.unsubscribeInBackground("global");
 	    		ParseInstallation.getCurrentInstallation().saveInBackground();
 			}
+			else
+			{
+				return false;
+			}
+			callbackContext.success();
 			blnReturn = true;
 		}
 		catch(Throwable t) 

@@ -20,12 +20,15 @@ public class DpbCtrlTest
 	{
 		CordovaApp app = Robolectric.setupActivity(CordovaApp.class);
 		assertEquals("com.parse.PushService", Shadows.shadowOf(app.getApplication()).getNextStartedService().getComponent().getClassName());
-		PluginManager plugins = ((CordovaWebViewEngine.EngineView) app.findViewById(100)).getCordovaWebView().getPluginManager();
+		CordovaWebView web = ((CordovaWebViewEngine.EngineView) app.findViewById(100)).getCordovaWebView();
+		PluginManager plugins = web.getPluginManager();
 		SharedPreferences saved = app.getSharedPreferences("installation", 0);
 		plugins.exec("DpbCtrl", "subscribeNotify", "1", "[\"u1\"]");
 		assertEquals("u1", saved.getString("uid", null));
 		assertTrue(saved.getStringSet("channels", null).contains("global"));
-		plugins.exec("DpbCtrl", "unSubscribeNotify", "2", "[]");
+		CallbackContext done = new CallbackContext("2", web);
+		plugins.getPlugin("DpbCtrl").execute("unSubscribeNotify", "[]", done);
+		assertTrue(done.isFinished());
 		assertTrue(saved.getStringSet("channels", null).isEmpty());
 		plugins.exec("DpbCtrl", "subscribeNotify", "3", "[\" \"]");
 		assertEquals("u1", saved.getString("uid", null));
